@@ -1,0 +1,10 @@
+package com.eldetix.corona.DerivedMetrics;
+
+import javax.xml.bind.Element;
+
+public interface AtomicMetric
+    extends Element, AtomicMetricType
+{
+
+
+}

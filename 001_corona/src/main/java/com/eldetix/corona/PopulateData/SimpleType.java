@@ -1,0 +1,8 @@
+package com.eldetix.corona.PopulateData;
+
+import java.util.List;
+
+public interface SimpleType {
+
+    List getSystem();
+}

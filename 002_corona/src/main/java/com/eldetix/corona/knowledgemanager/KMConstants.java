@@ -1,0 +1,9 @@
+package com.eldetix.corona.knowledgemanager;
+
+/**
+ * 
+ * KnowledgeManager constants file.
+ * 
+ */
+public class KMConstants {
+}

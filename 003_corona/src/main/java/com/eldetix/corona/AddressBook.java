@@ -1,0 +1,10 @@
+package com.eldetix.corona;
+
+import javax.xml.bind.Element;
+
+public interface AddressBook
+    extends Element, AddressBookType
+{
+
+
+}
