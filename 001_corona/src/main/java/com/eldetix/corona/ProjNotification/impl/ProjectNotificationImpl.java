@@ -91,7 +91,7 @@ public class ProjectNotificationImpl
                     break;
                 case  1 :
                     if (("ProjectName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.ProjNotification.impl.ProjectNotificationTypeImpl)ProjectNotificationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
