@@ -142,11 +142,11 @@ public class AtomicMetricTypeImpl implements AtomicMetricType, com.sun.xml.bind.
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) this._ID), "");
+            context.text(((java.lang.String) this._ID), "ID");
         } catch (java.lang.Exception e) {
             com.eldetix.corona.CompositeEvents.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -300,7 +300,7 @@ public class AtomicMetricTypeImpl implements AtomicMetricType, com.sun.xml.bind.
                         action0 = 1;
                         break;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -416,7 +416,7 @@ public class AtomicMetricTypeImpl implements AtomicMetricType, com.sun.xml.bind.
                         }
                         break;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

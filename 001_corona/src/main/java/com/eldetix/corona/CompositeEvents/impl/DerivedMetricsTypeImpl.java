@@ -133,11 +133,11 @@ public class DerivedMetricsTypeImpl implements com.eldetix.corona.CompositeEvent
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         } catch (java.lang.Exception e) {
             com.eldetix.corona.CompositeEvents.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -301,7 +301,7 @@ public class DerivedMetricsTypeImpl implements com.eldetix.corona.CompositeEvent
                         state = 6;
                         continue ;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 7;
                             return ;
@@ -414,7 +414,7 @@ public class DerivedMetricsTypeImpl implements com.eldetix.corona.CompositeEvent
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -318,11 +318,11 @@ public class GroupMetricsTypeImpl implements com.eldetix.corona.CompositeEvents.
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ID), "");
+            context.text(((String) _ID), "ID");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -556,7 +556,7 @@ public class GroupMetricsTypeImpl implements com.eldetix.corona.CompositeEvents.
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -728,7 +728,7 @@ public class GroupMetricsTypeImpl implements com.eldetix.corona.CompositeEvents.
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -121,11 +121,11 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -276,7 +276,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         _RuleParameters = ((RuleParametersTypeImpl) spawnChildFromEnterElement((com.eldetix.corona.CompositeEvents.impl.RuleParametersTypeImpl.class), 20, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ID" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(attrs, true);
                             state = 7;
                             return ;
@@ -333,7 +333,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ID" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -166,11 +166,11 @@ public class SimpleEventTypeImpl implements SimpleEventType, com.sun.xml.bind.JA
             com.eldetix.corona.CompositeEvents.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._ID), "");
+            context.text(((String) this._ID), "ID");
         } catch (java.lang.Exception e) {
             com.eldetix.corona.CompositeEvents.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -405,7 +405,7 @@ public class SimpleEventTypeImpl implements SimpleEventType, com.sun.xml.bind.JA
                         break;
 
                     case 6:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ID" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
@@ -592,7 +592,7 @@ public class SimpleEventTypeImpl implements SimpleEventType, com.sun.xml.bind.JA
                         break;
 
                     case 8:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ID" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return;
