@@ -132,11 +132,11 @@ public class DerivedMetricsTypeImpl implements com.eldetix.corona.SimpleEvent.De
             }
             _x.endElement();
         }
-        _x.startElement("", "");
+        _x.startElement("", "ID");
         _x.endNamespaceDecls();
         _x.endAttributes();
         try {
-            _x.text(((java.lang.String) _ID), "");
+            _x.text(((java.lang.String) _ID), "ID");
         } catch (java.lang.Exception e) {
             com.eldetix.corona.SimpleEvent.impl.runtime.Util.handlePrintConversionException(this, e, _x);
         }
@@ -343,7 +343,7 @@ public class DerivedMetricsTypeImpl implements com.eldetix.corona.SimpleEvent.De
                         }
                         break;
                     case  6 :
-                        if ("" == ___local) {
+                        if ("ID" == ___local) {
                             if ("" == ___uri) {
                                 context.pushAttributes(__atts, true);
                                 state = 7;
@@ -504,7 +504,7 @@ public class DerivedMetricsTypeImpl implements com.eldetix.corona.SimpleEvent.De
                         }
                         break;
                     case  8 :
-                        if ("" == ___local) {
+                        if ("ID" == ___local) {
                             if ("" == ___uri) {
                                 context.popAttributes();
                                 state = 9;

@@ -174,11 +174,11 @@ public class GroupMetricsTypeImpl implements GroupMetricsType , com.sun.xml.bind
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         } catch (Exception e) {
             com.eldetix.corona.SimpleEvent.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -406,7 +406,7 @@ public class GroupMetricsTypeImpl implements GroupMetricsType , com.sun.xml.bind
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -571,7 +571,7 @@ public class GroupMetricsTypeImpl implements GroupMetricsType , com.sun.xml.bind
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

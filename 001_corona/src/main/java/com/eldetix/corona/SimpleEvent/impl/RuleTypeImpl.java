@@ -131,11 +131,11 @@ public class RuleTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ID), "");
+            context.text(((java.lang.String) _ID), "ID");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -253,7 +253,7 @@ public class RuleTypeImpl
                         }
                         break;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ID" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -334,7 +334,7 @@ public class RuleTypeImpl
                         }
                         break;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ID" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 9;
                             return ;

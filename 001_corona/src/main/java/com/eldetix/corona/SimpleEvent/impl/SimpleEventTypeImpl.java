@@ -172,11 +172,11 @@ public class SimpleEventTypeImpl implements SimpleEventType, JAXBObject, Unmarsh
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -467,7 +467,7 @@ public class SimpleEventTypeImpl implements SimpleEventType, JAXBObject, Unmarsh
                         }
                         break;
                     case 6:
-                        if (("" == $__local) && ("" == $__uri)) {
+                        if (("ID" == $__local) && ("" == $__uri)) {
                             context.pushAttributes($attrs, true);
                             state = 7;
                             return;
@@ -668,7 +668,7 @@ public class SimpleEventTypeImpl implements SimpleEventType, JAXBObject, Unmarsh
                         state = 34;
                         continue;
                     case 8:
-                        if (("" == $__local) && ("" == $__uri)) {
+                        if (("ID" == $__local) && ("" == $__uri)) {
                             context.popAttributes();
                             state = 9;
                             return;
