@@ -149,7 +149,7 @@ public class IfchildImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "naf");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -210,7 +210,7 @@ public class IfchildImpl
                         }
                         break;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "naf");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -241,7 +241,7 @@ public class IfchildImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("naf" == ___local)&&("" == ___uri)) {
                             _getPrereq().add(((PrereqchildImpl) spawnChildFromEnterAttribute((com.eldetix.corona.Knowledgebase.impl.PrereqchildImpl.class), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -269,7 +269,7 @@ public class IfchildImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "naf");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -309,7 +309,7 @@ public class IfchildImpl
                             revertToParentFromText(value);
                             return ;
                         case  4:
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "naf");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

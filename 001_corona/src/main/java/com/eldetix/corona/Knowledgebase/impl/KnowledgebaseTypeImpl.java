@@ -747,7 +747,7 @@ public class KnowledgebaseTypeImpl implements KnowledgebaseType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  16:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("if" == ___local)&&("" == ___uri)) {
                             _getRule().add(((RuleschildImpl) spawnChildFromEnterElement((RuleschildImpl.class), 17, ___uri, ___local, ___qname, __atts)));
                             return;
                         }

@@ -57,9 +57,9 @@ public class PrereqchildImpl implements com.eldetix.corona.Knowledgebase.Prereqc
         throws SAXException
     {
         if (has_Naf) {
-            context.startAttribute("", "");
+            context.startAttribute("", "naf");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Naf), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Naf), "Naf");
             } catch (java.lang.Exception e) {
                 com.eldetix.corona.Knowledgebase.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -138,7 +138,7 @@ public class PrereqchildImpl implements com.eldetix.corona.Knowledgebase.Prereqc
                         }
                         break;
                     case  0 :
-                        $attIdx = context.getAttribute("", "");
+                        $attIdx = context.getAttribute("", "naf");
                         if ($attIdx >= 0) {
                             {
                                 java.lang.String $value = context.eatAttribute($attIdx);
@@ -197,7 +197,7 @@ public class PrereqchildImpl implements com.eldetix.corona.Knowledgebase.Prereqc
                         }
                         break;
                     case  0 :
-                        $attIdx = context.getAttribute("", "");
+                        $attIdx = context.getAttribute("", "naf");
                         if ($attIdx >= 0) {
                             {
                                 java.lang.String $value = context.eatAttribute($attIdx);
@@ -233,7 +233,7 @@ public class PrereqchildImpl implements com.eldetix.corona.Knowledgebase.Prereqc
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("naf" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -252,7 +252,7 @@ public class PrereqchildImpl implements com.eldetix.corona.Knowledgebase.Prereqc
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("naf" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -275,7 +275,7 @@ public class PrereqchildImpl implements com.eldetix.corona.Knowledgebase.Prereqc
                         }
                         break;
                     case  0 :
-                        $attIdx = context.getAttribute("", "");
+                        $attIdx = context.getAttribute("", "naf");
                         if ($attIdx >= 0) {
                             {
                                 java.lang.String $value = context.eatAttribute($attIdx);
@@ -320,7 +320,7 @@ public class PrereqchildImpl implements com.eldetix.corona.Knowledgebase.Prereqc
                             state = 2;
                             return ;
                         case  0 :
-                            $attIdx = context.getAttribute("", "");
+                            $attIdx = context.getAttribute("", "naf");
                             if ($attIdx >= 0) {
                                 {
                                     java.lang.String $value = context.eatAttribute($attIdx);
