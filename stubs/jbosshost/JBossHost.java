@@ -62,6 +62,8 @@ public class JBossHost {
 
 	/** Starts naming, messaging, the data source and the services of jboss-service.xml. */
 	public void start() throws Exception {
+		// JBoss sets its log folder at boot; the log configurations in CORONA_HOME/config name it.
+		System.setProperty("jboss.server.log.dir", CommonConstants.CORONA_HOME + "/log");
 		startNaming();
 		Context naming = new InitialContext();
 		startBroker(naming);
