@@ -111,7 +111,7 @@ public class AtomicMetricImpl
                         return ;
                     case  1 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(AtomicMetricImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.eldetix.corona.DerivedMetrics.impl.AtomicMetricTypeImpl)AtomicMetricImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

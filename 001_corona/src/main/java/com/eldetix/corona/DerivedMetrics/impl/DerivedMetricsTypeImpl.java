@@ -156,11 +156,11 @@ public class DerivedMetricsTypeImpl implements DerivedMetricsType, JAXBObject, U
 			}
 			context.endElement();
 		}
-		context.startElement("", "");
+		context.startElement("", "ID");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _ID), "");
+			context.text(((String) _ID), "ID");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -315,7 +315,7 @@ public class DerivedMetricsTypeImpl implements DerivedMetricsType, JAXBObject, U
 					state = 6;
 					continue;
 				case 6:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("ID" == ___local)&&("" == ___uri))) {
 						context.pushAttributes(attrs, true);
 						state = 7;
 						return ;
@@ -425,7 +425,7 @@ public class DerivedMetricsTypeImpl implements DerivedMetricsType, JAXBObject, U
 					}
 					break;
 				case 8:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("ID" == ___local)&&("" == ___uri))) {
 						context.popAttributes();
 						state = 9;
 						return ;

@@ -9,7 +9,7 @@ package com.eldetix.corona.GroupMetrics.impl;
  *   &lt;sequence>
  *     &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *     &lt;element name="Description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *     &lt;element name="" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *     &lt;element name="ID" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *     &lt;element name="Category" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *     &lt;element name="GUID" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *     &lt;element name="CorrelationID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
@@ -257,14 +257,14 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.GroupMetrics.Ato
             context.endElement();
         }
         // start the element
-        context.startElement("", "");
+        context.startElement("", "ID");
         // output the current namespace declarations
         context.endNamespaceDecls();
         // output the attributes
         context.endAttributes();
         // output the child nodes
         try {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         } catch (java.lang.Exception e) {
             com.eldetix.corona.GroupMetrics.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -458,7 +458,7 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.GroupMetrics.Ato
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -558,7 +558,7 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.GroupMetrics.Ato
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

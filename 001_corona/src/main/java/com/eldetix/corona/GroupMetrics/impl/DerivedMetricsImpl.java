@@ -102,7 +102,7 @@ public class DerivedMetricsImpl extends com.eldetix.corona.GroupMetrics.impl.Der
                     break;
                 case  (1):
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.eldetix.corona.GroupMetrics.impl.DerivedMetricsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.GroupMetrics.impl.DerivedMetricsTypeImpl)DerivedMetricsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

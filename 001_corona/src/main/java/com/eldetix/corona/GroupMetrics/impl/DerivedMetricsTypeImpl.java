@@ -155,11 +155,11 @@ public class DerivedMetricsTypeImpl
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -355,7 +355,7 @@ public class DerivedMetricsTypeImpl
                 state = 6;
                 continue;	
             case 6: 
-                if ("" == ___local && "" == ___uri) {
+                if ("ID" == ___local && "" == ___uri) {
                     context.pushAttributes(__atts, true);
                     state = 7;
                     return;
@@ -447,7 +447,7 @@ public class DerivedMetricsTypeImpl
                 }
                 break;
             case 8: 
-                if ("" == ___local && "" == ___uri) {
+                if ("ID" == ___local && "" == ___uri) {
                     context.popAttributes();
                     state = 9;
                     return;

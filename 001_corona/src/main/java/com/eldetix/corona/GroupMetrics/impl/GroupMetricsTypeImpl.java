@@ -208,12 +208,12 @@ public class GroupMetricsTypeImpl implements GroupMetricsType, com.sun.xml.bind.
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         }
         catch(java.lang.Exception e)
         {
@@ -471,7 +471,7 @@ public class GroupMetricsTypeImpl implements GroupMetricsType, com.sun.xml.bind.
                     continue;
 
                 case 6:
-                    if(("" == ___local) && ("" == ___uri))
+                    if(("ID" == ___local) && ("" == ___uri))
                     {
                         context.pushAttributes(__atts, true);
                         state = 7;
@@ -681,7 +681,7 @@ public class GroupMetricsTypeImpl implements GroupMetricsType, com.sun.xml.bind.
                     break;
 
                 case 8:
-                    if(("" == ___local) && ("" == ___uri))
+                    if(("ID" == ___local) && ("" == ___uri))
                     {
                         context.popAttributes();
                         state = 9;

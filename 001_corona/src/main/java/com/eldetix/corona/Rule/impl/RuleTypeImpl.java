@@ -125,11 +125,11 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -242,7 +242,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  6:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ID" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -323,7 +323,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  8:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ID" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -104,7 +104,7 @@ public class AtomicMetricImpl extends com.eldetix.corona.SimpleEventsGroup.impl.
             }
             if (state == 1) {
                 if (("Name" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((AtomicMetricImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.eldetix.corona.SimpleEventsGroup.impl.AtomicMetricTypeImpl)AtomicMetricImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

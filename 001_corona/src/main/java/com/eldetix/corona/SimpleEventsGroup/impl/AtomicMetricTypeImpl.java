@@ -183,11 +183,11 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.SimpleEventsGrou
         }
         java.lang.String inst_ID;
         inst_ID = ((java.lang.String) _ID);
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(inst_ID, "");
+            context.text(inst_ID, "ID");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -397,7 +397,7 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.SimpleEventsGrou
                         state = 21;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -472,7 +472,7 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.SimpleEventsGrou
                         state = 33;
                         continue outer;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

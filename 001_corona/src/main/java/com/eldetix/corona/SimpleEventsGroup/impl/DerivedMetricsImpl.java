@@ -121,7 +121,7 @@ public class DerivedMetricsImpl extends DerivedMetricsTypeImpl implements Derive
                     break;
                 case 1:
                     if ("Name" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DerivedMetricsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.eldetix.corona.SimpleEventsGroup.impl.DerivedMetricsTypeImpl)DerivedMetricsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

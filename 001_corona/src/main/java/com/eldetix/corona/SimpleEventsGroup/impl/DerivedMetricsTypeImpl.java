@@ -170,14 +170,14 @@ public class DerivedMetricsTypeImpl implements DerivedMetricsType, JAXBObject, U
     }
 
     /**
-     * Element with an empty local name.
+     * Element "ID".
      */
     public String getID() {
         return _ID;
     }
 
     /**
-     * Element with an empty local name.
+     * Element "ID".
      */
     public void setID(String value) {
         _ID = value;
@@ -218,11 +218,11 @@ public class DerivedMetricsTypeImpl implements DerivedMetricsType, JAXBObject, U
         }
         {
             XMLSerializer context4 = context;
-            context4.startElement("", "");
+            context4.startElement("", "ID");
             context4.endNamespaceDecls();
             context4.endAttributes();
             try {
-                context4.text(this._ID, "");
+                context4.text(this._ID, "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -396,7 +396,7 @@ public class DerivedMetricsTypeImpl implements DerivedMetricsType, JAXBObject, U
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -506,7 +506,7 @@ public class DerivedMetricsTypeImpl implements DerivedMetricsType, JAXBObject, U
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -214,12 +214,12 @@ public class GroupMetricsTypeImpl implements GroupMetricsType, JAXBObject, Unmar
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_ID, "");
+            context.text(_ID, "ID");
         }
         catch (Exception e)
         {
@@ -468,7 +468,7 @@ public class GroupMetricsTypeImpl implements GroupMetricsType, JAXBObject, Unmar
                     continue;
 
                 case 6:
-                    if ("" == ___local && "" == ___uri)
+                    if ("ID" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 7;
@@ -678,7 +678,7 @@ public class GroupMetricsTypeImpl implements GroupMetricsType, JAXBObject, Unmar
                     break;
 
                 case 8:
-                    if ("" == ___local && "" == ___uri)
+                    if ("ID" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 9;

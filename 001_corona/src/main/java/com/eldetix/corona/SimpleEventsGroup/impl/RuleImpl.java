@@ -106,7 +106,7 @@ public class RuleImpl
                         break;
                     case  1 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new RuleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((com.eldetix.corona.SimpleEventsGroup.impl.RuleTypeImpl)RuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

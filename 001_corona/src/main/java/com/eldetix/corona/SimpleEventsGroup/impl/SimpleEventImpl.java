@@ -114,7 +114,7 @@ public class SimpleEventImpl extends com.eldetix.corona.SimpleEventsGroup.impl.S
                 switch (state) {
                     case  1 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SimpleEventImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.eldetix.corona.SimpleEventsGroup.impl.SimpleEventTypeImpl)SimpleEventImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break outer;

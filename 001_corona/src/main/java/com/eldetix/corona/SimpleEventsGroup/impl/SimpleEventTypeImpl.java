@@ -169,11 +169,11 @@ public class SimpleEventTypeImpl
             com.eldetix.corona.SimpleEventsGroup.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ID), "");
+            context.text(((java.lang.String) _ID), "ID");
         } catch (java.lang.Exception e) {
             com.eldetix.corona.SimpleEventsGroup.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -411,7 +411,7 @@ public class SimpleEventTypeImpl
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -593,7 +593,7 @@ public class SimpleEventTypeImpl
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -1,0 +1,176 @@
+package com.eldetix.corona.GroupMetrics.impl;
+
+import com.eldetix.corona.GroupMetrics.AtomicMetric;
+import com.eldetix.corona.GroupMetrics.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.eldetix.corona.GroupMetrics.impl.runtime.UnmarshallableObject;
+import com.eldetix.corona.GroupMetrics.impl.runtime.UnmarshallingContext;
+import com.eldetix.corona.GroupMetrics.impl.runtime.UnmarshallingEventHandler;
+import com.eldetix.corona.GroupMetrics.impl.runtime.ValidatableObject;
+import com.eldetix.corona.GroupMetrics.impl.runtime.XMLSerializable;
+import com.eldetix.corona.GroupMetrics.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class AtomicMetricImpl extends com.eldetix.corona.GroupMetrics.impl.AtomicMetricTypeImpl implements com.eldetix.corona.GroupMetrics.AtomicMetric, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return AtomicMetric.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "AtomicMetric";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.eldetix.corona.GroupMetrics.impl.AtomicMetricImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "AtomicMetric");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return AtomicMetric.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("" +
+                "");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return AtomicMetricImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            if (state == 0) {
+                if (("AtomicMetric" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return ;
+                }
+            }
+            if (state == 1) {
+                if (("Name" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((com.eldetix.corona.GroupMetrics.impl.AtomicMetricTypeImpl)AtomicMetricImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+            }
+            if (state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (state == 2) {
+                if (("AtomicMetric" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+            }
+            if (state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            } else {
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            } else {
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                if (state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                } else {
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
