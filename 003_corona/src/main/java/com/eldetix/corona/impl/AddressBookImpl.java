@@ -108,11 +108,11 @@ public class AddressBookImpl
                     break;
                 case 1:
                     if (("contact" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.eldetix.corona.impl.AddressBookImpl) AddressBookImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.impl.AddressBookTypeImpl) AddressBookImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("contact" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.eldetix.corona.impl.AddressBookImpl) AddressBookImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.impl.AddressBookTypeImpl) AddressBookImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

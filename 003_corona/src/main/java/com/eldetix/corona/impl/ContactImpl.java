@@ -115,7 +115,7 @@ public class ContactImpl
                         break;
                     case  1 :
                         if (("name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ContactImpl)(((ContactImpl) owner()))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.eldetix.corona.impl.ContactTypeImpl)ContactImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         break;

@@ -577,6 +577,8 @@ public class DataObjectTypeImpl implements DataObjectType, JAXBObject, Unmarshal
                         } else {
                             Util.handleTypeMismatchError(context, this, "ClassName", this._ClassName.get(i2));
                         }
+                    } else {
+                        i2 += 1;
                     }
                     context.endElement();
                 }
@@ -982,6 +984,8 @@ public class DataObjectTypeImpl implements DataObjectType, JAXBObject, Unmarshal
                             } else {
                                 Util.handleTypeMismatchError(context, this, "FieldNameAndType", this._FieldNameAndType.get(idx1));
                             }
+                        } else {
+                            idx1 += 1;
                         }
                         context.endElement();
                     }

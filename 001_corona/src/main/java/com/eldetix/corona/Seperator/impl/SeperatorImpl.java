@@ -98,7 +98,7 @@ public class SeperatorImpl
                     return ;
                 case  1 :
                     if (("Status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SeperatorImpl) (SeperatorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Seperator.impl.SeperatorTypeImpl)SeperatorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
