@@ -140,7 +140,7 @@ public class LicenseImpl
             }
             switch (action1) {
                 case 0:
-                    spawnHandlerFromEnterElement((com.eldetix.corona.License.impl.LicenseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.eldetix.corona.License.impl.LicenseTypeImpl)com.eldetix.corona.License.impl.LicenseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -110,38 +110,38 @@ public class CoronaProjectImpl extends CoronaProjectTypeImpl implements com.elde
                     return;
                 case  1 :
                     if (("Published" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("OpenStatus" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("AtomicMetricFiles" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("GroupMetricFiles" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("DerivedMetricFiles" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SimpleEventFiles" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("CompositeEventFiles" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("RuleFiles" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -155,7 +155,7 @@ public class CoronaProjectImpl extends CoronaProjectTypeImpl implements com.elde
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("CoronaProject" == ___local)&&("" == ___uri)) {
@@ -177,7 +177,7 @@ public class CoronaProjectImpl extends CoronaProjectTypeImpl implements com.elde
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class CoronaProjectImpl extends CoronaProjectTypeImpl implements com.elde
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class CoronaProjectImpl extends CoronaProjectTypeImpl implements com.elde
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((CoronaProjectImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.eldetix.corona.Project.impl.CoronaProjectTypeImpl)CoronaProjectImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

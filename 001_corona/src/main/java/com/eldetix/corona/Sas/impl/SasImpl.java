@@ -34,7 +34,7 @@ public class SasImpl extends SasTypeImpl implements Sas, RIElement, JAXBObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "Sas";
     }
 
     @Override
@@ -46,7 +46,7 @@ public class SasImpl extends SasTypeImpl implements Sas, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "Sas");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -105,7 +105,7 @@ public class SasImpl extends SasTypeImpl implements Sas, RIElement, JAXBObject, 
         {
             switch (state) {
                 case 0 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("Sas" == ___local && "" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -113,10 +113,10 @@ public class SasImpl extends SasTypeImpl implements Sas, RIElement, JAXBObject, 
                     break;
                 case 1 :
                     if ("DataSource" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new SasImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.eldetix.corona.Sas.impl.SasTypeImpl)SasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new SasImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.eldetix.corona.Sas.impl.SasTypeImpl)SasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,10 +133,10 @@ public class SasImpl extends SasTypeImpl implements Sas, RIElement, JAXBObject, 
         {
             switch (state) {
                 case 1 :
-                    spawnHandlerFromLeaveElement((new SasImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.eldetix.corona.Sas.impl.SasTypeImpl)SasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("Sas" == ___local && "" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -157,7 +157,7 @@ public class SasImpl extends SasTypeImpl implements Sas, RIElement, JAXBObject, 
         {
             switch (state) {
                 case 1 :
-                    spawnHandlerFromEnterAttribute((new SasImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.eldetix.corona.Sas.impl.SasTypeImpl)SasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class SasImpl extends SasTypeImpl implements Sas, RIElement, JAXBObject, 
         {
             switch (state) {
                 case 1 :
-                    spawnHandlerFromLeaveAttribute((new SasImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.eldetix.corona.Sas.impl.SasTypeImpl)SasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class SasImpl extends SasTypeImpl implements Sas, RIElement, JAXBObject, 
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new SasImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.eldetix.corona.Sas.impl.SasTypeImpl)SasImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);
