@@ -45,7 +45,7 @@ public class ReadComEvent {
 	public transient boolean sceExecSts = false;
 
 	/** This variable holds the status of store simple event execution */
-	public transient boolean sseExecSts = false;
+	public transient boolean sseExecSts = true;
 
 	/** This variable holds the status of store group metrics execution */
 	public transient boolean sgmExecSts = false;
@@ -270,9 +270,11 @@ public class ReadComEvent {
 				List lsSE = obj.getSimpleEvent();
 				Iterator itrSE = lsSE.iterator();
 				// The row id of the new composite event row is looked up by event ID and
+				// subscriber ID, or by event ID and parent row id for a child stored without a
 				// subscriber ID, so the insert above must have committed before this lookup; child
 				// rows attach to that id.
-				pKey = Database.getCEResultRowID(obj.getID(), sbscdID);
+				pKey = (null == sbscdID) ? Database.getCEParentRowID(pRowid, obj.getID())
+						: Database.getCEResultRowID(obj.getID(), sbscdID);
 				while (itrSE.hasNext()) {
 					SimpleEvent simpleEv = (SimpleEvent) itrSE.next();
 					// The status of the simple events is checked only once, after the loop, so
