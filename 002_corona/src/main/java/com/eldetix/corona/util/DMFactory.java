@@ -75,7 +75,7 @@ public class DMFactory
         {
             if(!cl.getClassList().contains("com.eldetix.corona.bdm.derived." + derivedMetricName))
             {
-            	cl.loadClass(classlibPath,derivedMetricName);
+            	cl.loadClass(classlibPath,"com.eldetix.corona.bdm.derived." + derivedMetricName);
             }
 
             className="com.eldetix.corona.bdm.derived." + derivedMetricName;
