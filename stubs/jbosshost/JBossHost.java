@@ -47,11 +47,6 @@ public class JBossHost {
 	public static final ObjectName LOADER = name("jboss.system:service=DeploymentLoader");
 
 	private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-	private NamingBeanImpl namingBean;
-	private Main namingServer;
-	private BrokerService broker;
-	private Connection keepDatabase;
-	private ServiceController controller;
 
 	public static void main(String[] args) throws Exception {
 		BasicConfigurator.configure();
@@ -74,9 +69,9 @@ public class JBossHost {
 	private void startNaming() throws Exception {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, CommonConstants.JNDI_INITIAL_VALUE);
 		System.setProperty(Context.URL_PKG_PREFIXES, CommonConstants.JNDI_FACTORY_URL_VALUE);
-		namingBean = new NamingBeanImpl();
+		NamingBeanImpl namingBean = new NamingBeanImpl();
 		namingBean.start();
-		namingServer = new Main();
+		Main namingServer = new Main();
 		namingServer.setNamingInfo(namingBean);
 		namingServer.setBindAddress(HOST);
 		namingServer.setRmiBindAddress(HOST);
@@ -87,7 +82,7 @@ public class JBossHost {
 
 	/** The broker, its connection factory and every topic that the services' configs name. */
 	private void startBroker(Context naming) throws Exception {
-		broker = new BrokerService();
+		BrokerService broker = new BrokerService();
 		broker.setBrokerName("corona");
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
@@ -121,16 +116,16 @@ public class JBossHost {
 		topics.rebind(topic, new ActiveMQTopic(topic));
 	}
 
-	/** H2 in Oracle mode, kept open for the host's lifetime, with the project's schema. */
+	/** H2 in Oracle mode, kept for the host's lifetime, with the project's schema. */
 	private void bindDataSource(Context naming) throws Exception {
 		com.eldetix.corona.cmneventmanager.ConfigReader cem = new com.eldetix.corona.cmneventmanager.ConfigReader();
 		cem.init();
 		cem.startParsing();
 		JdbcDataSource dataSource = new JdbcDataSource();
 		dataSource.setURL("jdbc:h2:mem:corona;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		keepDatabase = dataSource.getConnection();
-		try (Reader ddl = new FileReader(CommonConstants.CORONA_HOME + "/config/corona.sql")) {
-			RunScript.execute(keepDatabase, ddl);
+		try (Connection connection = dataSource.getConnection();
+				Reader ddl = new FileReader(CommonConstants.CORONA_HOME + "/config/corona.sql")) {
+			RunScript.execute(connection, ddl);
 		}
 		naming.rebind(CommonConstants.dbSourceName, dataSource);
 	}
@@ -138,7 +133,7 @@ public class JBossHost {
 	/** Deploys the &lt;mbean&gt;s of META-INF/jboss-service.xml: install, create, start. */
 	private void deployServices() throws Exception {
 		server.registerMBean(new MLet(new URL[0], JBossHost.class.getClassLoader()), LOADER);
-		controller = new ServiceController();
+		ServiceController controller = new ServiceController();
 		server.registerMBean(controller, CONTROLLER);
 		Element services;
 		try (InputStream in = JBossHost.class.getClassLoader().getResourceAsStream("META-INF/jboss-service.xml")) {
@@ -150,24 +145,6 @@ public class JBossHost {
 		for (Object service : controller.listDeployedNames()) {
 			controller.start((ObjectName) service);
 		}
-	}
-
-	/** Stops the services, then the broker and the naming server. */
-	public void stop() throws Exception {
-		for (Object service : controller.listDeployedNames()) {
-			controller.stop((ObjectName) service);
-		}
-		for (Object service : controller.listDeployedNames()) {
-			controller.destroy((ObjectName) service);
-			controller.remove((ObjectName) service);
-		}
-		server.unregisterMBean(CONTROLLER);
-		server.unregisterMBean(LOADER);
-		keepDatabase.close();
-		broker.stop();
-		broker.waitUntilStopped();
-		namingServer.stop();
-		namingBean.stop();
 	}
 
 	public MBeanServer getServer() {
