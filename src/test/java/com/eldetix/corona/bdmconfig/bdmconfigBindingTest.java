@@ -14,7 +14,7 @@ public class bdmconfigBindingTest {
 	@Test
 	public void roundTrip() throws Exception {
 		BDMPublishConfig config = (BDMPublishConfig) BindingTestSupport.unmarshal(PACKAGE,
-				"<BDMPublishConfig><ServerInfo><Name>main</Name><ServerIP>10.0.0.1</ServerIP><ServerPort>1099</ServerPort>"
+				"<BDMPublishConfig><ServerInfo><Name>main</Name><ServerIP>127.0.0.1</ServerIP><ServerPort>1099</ServerPort>"
 						+ "<Topic>bdm</Topic><ConnectionFactory>cf</ConnectionFactory></ServerInfo>"
 						+ "<ServerInfo><Name>backup</Name></ServerInfo></BDMPublishConfig>");
 		assertEquals(2, config.getServerInfo().size());
@@ -23,7 +23,7 @@ public class bdmconfigBindingTest {
 		assertEquals("cf", main.getConnectionFactory());
 		assertEquals("backup", ((ServerInfoType) config.getServerInfo().get(1)).getName());
 		String xml = BindingTestSupport.marshal(PACKAGE, config);
-		assertTrue(xml, xml.contains("<ServerIP>10.0.0.1</ServerIP><ServerPort>1099</ServerPort><Topic>bdm</Topic>"));
+		assertTrue(xml, xml.contains("<ServerIP>127.0.0.1</ServerIP><ServerPort>1099</ServerPort><Topic>bdm</Topic>"));
 		assertTrue(xml, xml.contains("<ServerInfo><Name>backup</Name></ServerInfo>"));
 	}
 }
