@@ -58,7 +58,7 @@ public class AlertIdPublisher {
     
     /**
      * Returns true only after publish succeeds. Every call creates a new connection, session and
-     * publisher, and none of them is closed here.
+     * publisher, and closes the connection (and with it the session and publisher) before returning.
      */
     public boolean  publishID(String ID){
     	boolean sent=false;
@@ -94,6 +94,17 @@ public class AlertIdPublisher {
 		}
 		catch(JMSException je){
 			logger_s.error("JmsException in sendToTopic method"+je);
+		}
+		finally{
+			if(topicConn!=null){
+				try{
+					topicConn.close();
+				}
+				catch(JMSException ce){
+					logger_s.error("JmsException closing connection in sendToTopic method"+ce);
+				}
+				topicConn=null;
+			}
 		}
     	
     	
