@@ -147,12 +147,14 @@ public class ConfigReader{
 	class  MyDefaultHandler extends DefaultHandler{
     	
 		private transient String tagName,data;
+		private transient boolean inText=false;
         
 		int ceFileCount=0; 
 		public MyDefaultHandler(){}  
     	
     	public void startElement(String uri, String localName,String tagName, Attributes attributes)  {
     		this.tagName=tagName;
+    		inText=false;
     	}
     	
     	/**
@@ -161,6 +163,7 @@ public class ConfigReader{
     	 */
     	public void endElement(String uri, String localName,String tagName){
     		this.tagName=tagName;
+    		inText=false;
     		if(this.tagName.equals("ConnFactory")){
     			connFact_s=data;
     		}
@@ -200,9 +203,14 @@ public class ConfigReader{
     		
     	}
     	public void characters(char[] ch, int start, int length){
-    		// SAX may split one text node over several calls; only the last piece is kept, so a
-    		// long value can come out cut short.
-    		data=new String(ch,start,length);
+    		// SAX may split one text node over several calls; the pieces are joined here.
+    		if(inText){
+    			data=data+new String(ch,start,length);
+    		}
+    		else{
+    			data=new String(ch,start,length);
+    			inText=true;
+    		}
             
     	}
     	
