@@ -129,16 +129,18 @@ public class ConfigReader {
 	}
 
 	/**
-	 * data holds only the text from the most recent characters call. It is not cleared in
+	 * data holds only the text from the most recent run of characters calls. It is not cleared in
 	 * startElement, so an element with no text receives whatever text was seen just before it.
 	 */
 	class MyDefaultHandler extends DefaultHandler {
 		private transient String tagName;
 		private transient String data;
+		private transient boolean inText;
 		int ceFileCount = 0;
 
 		public void startElement(String uri, String localName, String qName,
 				Attributes attributes) {
+			inText = false;
 			
 			tagName = qName;	
 		}
@@ -151,6 +153,7 @@ public class ConfigReader {
 			
 			tagName = qName;
 
+			inText = false;
 			if (tagName.equals("DBName"))
 				EventManagerConstants.orclDBName = data;
 			else if (tagName.equals("DBPort"))
@@ -169,7 +172,9 @@ public class ConfigReader {
 
 		public void characters(char[] ch, int start, int length) {			
 			
-			data = new String(ch, start, length);
+			String text = new String(ch, start, length);
+			data = inText ? data + text : text;
+			inText = true;
 		}
 
 		/**
