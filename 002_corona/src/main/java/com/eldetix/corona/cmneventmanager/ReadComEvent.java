@@ -312,6 +312,7 @@ public class ReadComEvent {
 	 */
 	public void storeSEVT(SimpleEvent obj, long pRowid) {
 		long pKey = -1;
+			sseExecSts = false;
 			populateSE(obj, pRowid);
 			if (pseExecSts == true) {
 				// The parent row id is found from the caller's row id and this event's ID, so two
@@ -587,6 +588,9 @@ public class ReadComEvent {
 			Iterator itrParaPairType = lsParaPairType.iterator();
 			while (itrParaPairType.hasNext()) {
 				parameterPairType = (ParameterPairType) itrParaPairType.next();
+				if (null != pstmt) {
+					pstmt.close();
+				}
 				// One row is written per parameter pair, repeating the rule fields each time, so a
 				// rule with no parameters stores no row and still reports success.
 				pstmt = connection.prepareStatement("insert into CEResult values (?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
@@ -607,7 +611,7 @@ public class ReadComEvent {
 				pstmt.executeUpdate();
 			}
 			// Only the statement from the last loop pass is closed here; earlier statements are
-			// left to the pool.
+			// closed before the next one is prepared.
 			if (null != pstmt) {
 				pstmt.close();
 			}
