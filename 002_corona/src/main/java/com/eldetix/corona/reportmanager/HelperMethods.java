@@ -27,8 +27,8 @@ public class HelperMethods {
      }
 
      /**
-      * Every call configures log4j again and adds one more FileAppender to the same logger. After
-      * n calls, each message is written n times to the report log.
+      * Every call configures log4j again and adds the report FileAppender to the logger only when
+      * it is not already attached, so each message is written once to the report log.
       */
      public static Logger getLogger() {
          String coronaHome = CommonConstants.CORONA_HOME;
@@ -38,9 +38,13 @@ public class HelperMethods {
         TTCCLayout layout = new TTCCLayout();
         FileAppender appender;
         try {
-            appender = new FileAppender(layout, coronaHome
-                    + ReportingConstants.LOGGER_RELATIVE_FILEPATH  );
-            logger.addAppender(appender);
+            String logPath = coronaHome
+                    + ReportingConstants.LOGGER_RELATIVE_FILEPATH;
+            if (logger.getAppender(logPath) == null) {
+                appender = new FileAppender(layout, logPath);
+                appender.setName(logPath);
+                logger.addAppender(appender);
+            }
         } catch (IOException e) {
             // If the log file cannot be opened, the logger is still returned, only without the
             // file appender.
