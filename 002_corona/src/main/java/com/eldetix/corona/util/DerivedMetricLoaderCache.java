@@ -38,6 +38,11 @@ public class DerivedMetricLoaderCache implements FileListener
 
         dotindex = filename.lastIndexOf('.');
         logger_s.debug("dotindex: "+ dotindex);
+        if (dotindex < 0)
+        {
+        	logger_s.debug("Ignoring file without extension: "+filename);
+        	return;
+        }
         
         fillrate = filename.substring(0, dotindex);
         logger_s.debug("fillrate: "+ fillrate);
@@ -82,6 +87,11 @@ public class DerivedMetricLoaderCache implements FileListener
 
         dotindex = filename.lastIndexOf('.');
         logger_s.debug("dotindex: "+ dotindex);
+        if (dotindex < 0)
+        {
+        	logger_s.debug("Ignoring file without extension: "+filename);
+        	return;
+        }
         
         fillrate = filename.substring(0, dotindex);
         logger_s.debug("fillrate: "+ fillrate);
