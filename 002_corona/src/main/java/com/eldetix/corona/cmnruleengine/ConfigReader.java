@@ -234,6 +234,7 @@ public class ConfigReader {
 
 		private transient String tagName;
 		private transient String data;
+		private transient boolean inText;
 		int ceFileCount = 0;
 
 		/**
@@ -249,6 +250,7 @@ public class ConfigReader {
 				String tagName, Attributes attributes) {
 			
 			this.tagName = tagName;
+			inText = false;
 		}
 
 		/**
@@ -262,6 +264,7 @@ public class ConfigReader {
 		public void endElement(String uri, String localName, String tagName) {
 			
 			this.tagName = tagName;		
+			inText = false;
 			
 			if(this.tagName.equals("ConnFactory"))
 				connFact_s = data;
@@ -284,7 +287,9 @@ public class ConfigReader {
 		 */
 		@Override
 		public void characters(char[] ch, int start, int length) {	
-			data = new String(ch, start, length);
+			String text = new String(ch, start, length);
+			data = inText ? data + text : text;
+			inText = true;
 		}
 		
 		/**
