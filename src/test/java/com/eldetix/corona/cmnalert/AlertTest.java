@@ -19,8 +19,12 @@ import javax.jms.TopicConnectionFactory;
 import javax.jms.TopicSubscriber;
 import javax.naming.InitialContext;
 
+import org.apache.activemq.broker.BrokerRegistry;
+import org.apache.activemq.broker.TransportConnector;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.eldetix.corona.common.CommonConstants;
 import com.eldetix.corona.util.CoronaDBPool;
@@ -29,6 +33,9 @@ import jbosshost.HostSupport;
 
 /** Alert ids over JMS, the alert table, and the alert log. */
 public class AlertTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	@BeforeClass
 	public static void host() throws Exception {
@@ -49,6 +56,33 @@ public class AlertTest {
 			assertEquals("A-17", message.getStringProperty("AlertID"));
 		} finally {
 			connection.close();
+		}
+	}
+
+	@Test
+	public void publishingLeavesNoConnectionOpen() throws Exception {
+		TransportConnector connector = BrokerRegistry.getInstance().lookup("corona").getTransportConnectors().get(0);
+		int before = connector.getConnections().size();
+		assertTrue(new AlertIdPublisher().publishID("A-18"));
+		for (int i = 0; i < 100 && connector.getConnections().size() > before; i++)
+			Thread.sleep(50);
+		assertEquals(before, connector.getConnections().size());
+	}
+
+	@Test
+	public void configValueWithAnEntityIsReadWhole() throws Exception {
+		String password = ConfigReader.passWord;
+		File config = folder.newFile("alert.config");
+		Files.write(config.toPath(), "<AlertConfig><Password>cor&amp;ona</Password></AlertConfig>".getBytes("UTF-8"));
+		ConfigReader reader = new ConfigReader();
+		reader.init();
+		reader.file_ = config;
+		reader.setPrsOnce(0);
+		try {
+			reader.startParsing();
+			assertEquals("cor&ona", ConfigReader.passWord);
+		} finally {
+			ConfigReader.passWord = password;
 		}
 	}
 

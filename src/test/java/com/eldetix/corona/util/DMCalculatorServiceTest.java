@@ -28,6 +28,7 @@ public class DMCalculatorServiceTest {
 
 	private final DMCalculatorService service = new DMCalculatorService();
 	private File dropped;
+	private File notes;
 
 	@After
 	public void tearDown() {
@@ -35,6 +36,8 @@ public class DMCalculatorServiceTest {
 		service.destroy();
 		if (dropped != null)
 			dropped.delete();
+		if (notes != null)
+			notes.delete();
 	}
 
 	/** Compiles the metric and moves its class file in at once, stamped with the given time. */
@@ -65,6 +68,9 @@ public class DMCalculatorServiceTest {
 	public void reloadsChangedClass() throws Exception {
 		long time = System.currentTimeMillis();
 		drop("ReloadRate", "return filled;", time);
+		// a file without an extension beside the metrics is passed over
+		notes = new File(WATCHED, "NOTES");
+		Files.write(notes.toPath(), "metrics".getBytes("UTF-8"));
 		service.create();
 		service.start();
 		// the service's watcher polls every 5 s: a second one feeds its cache every 50 ms
