@@ -85,7 +85,6 @@ public class ReadComEvent {
 	public CompositeEvents getFilteredCE(CompositeEvents compEvent) {
 		logger_s.debug("Filtering..");
 		if (null != compEvent) {
-			int noOfSe = 0;
 			SimpleEvent simpleEvt = null;
 			List lsSimpleEvent = compEvent.getSimpleEvent();
 			// Removals are collected first and applied after the loop, because removing from the
@@ -151,7 +150,6 @@ public class ReadComEvent {
 	 * @return true if rules equal to or greater then one
 	 */
 	private boolean checkSimpleEventRules(SimpleEvent simpleEvent) {
-		int nOfRules = 0;
 		boolean blnStatus = true;
 		// The rule list is read before the null check below, so a null simple event fails here and
 		// that branch is never reached.

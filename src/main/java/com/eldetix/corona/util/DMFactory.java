@@ -62,13 +62,10 @@ public class DMFactory
     {
         Derivable derived = null;
         String classlibPath=System.getenv("CORONA_HOME")+"/classlibraries/";
-        Object obj= null;
         String className = null;
         Object clsInstance = null;
         Class cls = null;
         Field[] field = null;
-        int dotindex = 0;
-        int count = 0;
         DerivedMetricClassLoader cl = dmCache.getClassLoader("com.eldetix.corona.bdm.derived." + derivedMetricName);
         
         try

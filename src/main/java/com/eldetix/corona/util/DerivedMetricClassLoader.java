@@ -50,7 +50,7 @@ public class DerivedMetricClassLoader extends ClassLoader
         try
         {
         	String url = "file:" + path + className.replace('.', File.separatorChar) + ".class";
-        	String classPath = new URL(url).getFile().substring(0);
+        	String classPath = new URL(url).getFile();
 
         	classByte = loadClassData(classPath);
 

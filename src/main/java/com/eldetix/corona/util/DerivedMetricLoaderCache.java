@@ -50,14 +50,12 @@ public class DerivedMetricLoaderCache implements FileListener
         className="com.eldetix.corona.bdm.derived." + fillrate ;
         
         boolean classLoaded = classLoaderMap.containsKey(className);
-        ClassLoader cl = (ClassLoader)classLoaderMap.get(className);
         
         if(classLoaded)
         {
         	logger_s.debug("Class named "+className+" "+"is already loaded");
             logger_s.debug("Loading new class definition..");
             
-            cl = null;
             classLoaderMap.remove(className);
         }
         
@@ -103,8 +101,6 @@ public class DerivedMetricLoaderCache implements FileListener
             logger_s.warn("Class named "+className+" "+"is already loaded");
             logger_s.warn("Loading new class definition..");
             
-            ClassLoader cl = (ClassLoader)classLoaderMap.get(className);
-            cl = null;
             classLoaderMap.remove(className);
         }
         
