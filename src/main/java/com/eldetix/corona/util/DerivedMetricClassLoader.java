@@ -73,14 +73,14 @@ public class DerivedMetricClassLoader extends ClassLoader
         return result;
     }
     
-    private byte[] loadClassData(String className) throws IOException
+    private byte[] loadClassData(String classPath) throws IOException
     {
     	logger_s.debug("in loadClassData()");
-    	logger_s.debug("className: "+ className);
+    	logger_s.debug("classPath: "+ classPath);
     	
     	byte klassData[] ;
     	
-        File f = new File(className);
+        File f = new File(classPath);
         
         int size = (int) f.length();
         logger_s.debug("class size: "+ size);

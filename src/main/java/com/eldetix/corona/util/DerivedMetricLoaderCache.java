@@ -32,7 +32,7 @@ public class DerivedMetricLoaderCache implements FileListener
     	logger_s.debug("onNewFile");
     	logger_s.debug("Derived Metric FileName onNewFile: "+filename);
     	String classlibPath = System.getenv("CORONA_HOME")+"/classlibraries/";
-        String fillrate = null;
+        String derivedMetricName = null;
         String className = null;
         int dotindex = 0;
 
@@ -44,10 +44,10 @@ public class DerivedMetricLoaderCache implements FileListener
         	return;
         }
         
-        fillrate = filename.substring(0, dotindex);
-        logger_s.debug("fillrate: "+ fillrate);
+        derivedMetricName = filename.substring(0, dotindex);
+        logger_s.debug("derivedMetricName: "+ derivedMetricName);
         
-        className="com.eldetix.corona.bdm.derived." + fillrate ;
+        className="com.eldetix.corona.bdm.derived." + derivedMetricName ;
         
         boolean classLoaded = classLoaderMap.containsKey(className);
         
@@ -79,7 +79,7 @@ public class DerivedMetricLoaderCache implements FileListener
     {
     	logger_s.debug("onFileChange");
     	logger_s.debug("Derived Metric FileName onFileChange: "+filename);
-        String fillrate = null;
+        String derivedMetricName = null;
         String className = null;
         int dotindex = 0;
 
@@ -91,10 +91,10 @@ public class DerivedMetricLoaderCache implements FileListener
         	return;
         }
         
-        fillrate = filename.substring(0, dotindex);
-        logger_s.debug("fillrate: "+ fillrate);
+        derivedMetricName = filename.substring(0, dotindex);
+        logger_s.debug("derivedMetricName: "+ derivedMetricName);
         
-        className="com.eldetix.corona.bdm.derived." + fillrate ;
+        className="com.eldetix.corona.bdm.derived." + derivedMetricName ;
 
         if(classLoaderMap.containsKey(className))
         {            
