@@ -142,11 +142,11 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.AtomicMetric.Ato
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._ID, "");
+            context.text(this._ID, "ID");
         } catch (Exception e) {
             com.eldetix.corona.AtomicMetric.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -296,7 +296,7 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.AtomicMetric.Ato
                         state = 6;
                         continue outer;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ID" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -395,7 +395,7 @@ public class AtomicMetricTypeImpl implements com.eldetix.corona.AtomicMetric.Ato
                         }
                         break;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ID" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 9;
                             return ;
