@@ -114,9 +114,11 @@ public class ReadComEventTest extends TestCase {
 			log(AllTests.repHeader + fileId_s + "001" + AllTests.FAIL);
 			AllTests.failcount++;
 		} catch (JAXBException e) {
-			// Placeholder for exception handling
+			log(AllTests.repHeader + fileId_s + "001" + AllTests.FAIL);
+			AllTests.failcount++;
 		} catch (FileNotFoundException e) {
-			// Placeholder for exception handling
+			log(AllTests.repHeader + fileId_s + "001" + AllTests.FAIL);
+			AllTests.failcount++;
 		}
 		// This counter is only incremented here, and it runs even when the test fails.
 		testCount_s++;
@@ -171,9 +173,13 @@ public class ReadComEventTest extends TestCase {
 			testCount_s++;
 			AllTests.failcount++;
 		} catch (JAXBException e) {
-			// Placeholder for exception handling
+			log(AllTests.repHeader + fileId_s + "003" + AllTests.FAIL);
+			testCount_s++;
+			AllTests.failcount++;
 		} catch (FileNotFoundException e) {
-			// Placeholder for exception handling
+			log(AllTests.repHeader + fileId_s + "003" + AllTests.FAIL);
+			testCount_s++;
+			AllTests.failcount++;
 		}
 		
 	}

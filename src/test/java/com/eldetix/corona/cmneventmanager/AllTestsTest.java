@@ -6,14 +6,16 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import com.eldetix.corona.common.CommonConstants;
+
 import junit.framework.TestResult;
+import junit.framework.TestSuite;
 
 import org.junit.Test;
 
 /**
  * The first commit's JUnit 3 suite on the sample data under CORONA_JUNIT_HOME. Its tests count
- * their own failures in AllTests.failcount and swallow a missing or unreadable sample file, so
- * each one's pass line is checked too.
+ * their own failures in AllTests.failcount and print a pass line each; both are checked.
  */
 public class AllTestsTest {
 
@@ -34,6 +36,20 @@ public class AllTestsTest {
 		for (int test = 1; test <= 4; test++) {
 			String pass = AllTests.repHeader + AllTests.testNumber(String.valueOf(test), "AA") + AllTests.PASS;
 			assertTrue(pass, printed.toString().contains(pass));
+		}
+	}
+
+	@Test
+	public void missingSampleDataCountsAsFailure() {
+		String home = CommonConstants.CORONA_HOME;
+		long failcount = AllTests.failcount;
+		CommonConstants.CORONA_HOME = home + "/no-such-folder";
+		try {
+			new TestSuite(ReadComEventTest.class).run(new TestResult());
+			assertEquals(failcount + 2, AllTests.failcount);
+		} finally {
+			CommonConstants.CORONA_HOME = home;
+			AllTests.failcount = failcount;
 		}
 	}
 }
