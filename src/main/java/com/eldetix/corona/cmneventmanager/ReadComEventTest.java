@@ -110,13 +110,7 @@ public class ReadComEventTest extends TestCase {
 			assertTrue(rcEvent.gfceExecSts);
 			
 			log(AllTests.repHeader + fileId_s + "001" + AllTests.PASS);
-		} catch (AssertionFailedError e) {
-			log(AllTests.repHeader + fileId_s + "001" + AllTests.FAIL);
-			AllTests.failcount++;
-		} catch (JAXBException e) {
-			log(AllTests.repHeader + fileId_s + "001" + AllTests.FAIL);
-			AllTests.failcount++;
-		} catch (FileNotFoundException e) {
+		} catch (AssertionFailedError | JAXBException | FileNotFoundException e) {
 			log(AllTests.repHeader + fileId_s + "001" + AllTests.FAIL);
 			AllTests.failcount++;
 		}
@@ -168,15 +162,7 @@ public class ReadComEventTest extends TestCase {
 			assertEquals(mapDataTable.size(), 1);			
 			log(AllTests.repHeader + fileId_s + "003" + AllTests.PASS);
 			testCount_s++;
-		} catch (AssertionFailedError e) {
-			log(AllTests.repHeader + fileId_s + "003" + AllTests.FAIL);
-			testCount_s++;
-			AllTests.failcount++;
-		} catch (JAXBException e) {
-			log(AllTests.repHeader + fileId_s + "003" + AllTests.FAIL);
-			testCount_s++;
-			AllTests.failcount++;
-		} catch (FileNotFoundException e) {
+		} catch (AssertionFailedError | JAXBException | FileNotFoundException e) {
 			log(AllTests.repHeader + fileId_s + "003" + AllTests.FAIL);
 			testCount_s++;
 			AllTests.failcount++;
